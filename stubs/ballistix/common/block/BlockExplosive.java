@@ -1,0 +1,5 @@
+// Stand-in for Ballistix.
+package ballistix.common.block;
+
+public class BlockExplosive {
+}
